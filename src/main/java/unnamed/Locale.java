@@ -45,17 +45,16 @@ public final class Locale extends system.Object implements Cloneable, ITypeableI
 	
 	public Type _GetType() throws ClassNotFoundException
 	{
-		// Only an object whose runtime class is the one found under the name "Locale" gets the
-		// shared type descriptor; any other class gets null. The name lookup can throw
-		// ClassNotFoundException.
-		return (Class.forName("Locale") != getClass()) ? null : __Attrib._INSTANCE;
+		// Only an object whose runtime class is unnamed.Locale gets the shared type descriptor;
+		// any other class gets null.
+		return (Class.forName("unnamed.Locale") != getClass()) ? null : __Attrib._INSTANCE;
 	}
 
     private void writeObject(ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
             // The end-of-serialization event runs only after the default fields are written.
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this,stream,Class.forName("Locale"));
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this,stream,Class.forName("unnamed.Locale"));
         }
         catch(Throwable throwable) {
             // Any failure, checked ones included, leaves writeObject without being wrapped.

@@ -1,0 +1,7 @@
+package clr.compiler;
+
+/**
+ * Marker of the converted classes.
+ */
+public interface ITypeableImplementable {
+}

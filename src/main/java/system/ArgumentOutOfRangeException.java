@@ -1,0 +1,9 @@
+package system;
+
+public class ArgumentOutOfRangeException extends system.Exception {
+
+	public ArgumentOutOfRangeException(String message) {
+		super(message);
+	}
+
+}

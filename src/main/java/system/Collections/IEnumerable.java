@@ -1,0 +1,7 @@
+package system.Collections;
+
+public interface IEnumerable {
+
+	IEnumerator GetEnumerator();
+
+}

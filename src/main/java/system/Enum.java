@@ -1,0 +1,7 @@
+package system;
+
+/**
+ * Base of the converted enums.
+ */
+public abstract class Enum extends ValueType {
+}

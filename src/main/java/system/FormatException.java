@@ -1,0 +1,9 @@
+package system;
+
+public class FormatException extends system.Exception {
+
+	public FormatException(String message) {
+		super(message);
+	}
+
+}

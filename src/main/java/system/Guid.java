@@ -1,0 +1,7 @@
+package system;
+
+/**
+ * Stands for System.Guid in signatures; no member of it is called.
+ */
+public class Guid extends system.Object {
+}

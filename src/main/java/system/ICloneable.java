@@ -1,0 +1,7 @@
+package system;
+
+public interface ICloneable {
+
+	java.lang.Object Clone();
+
+}

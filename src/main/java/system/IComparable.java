@@ -1,0 +1,7 @@
+package system;
+
+public interface IComparable {
+
+	int CompareTo(java.lang.Object obj);
+
+}

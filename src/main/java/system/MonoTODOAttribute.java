@@ -1,0 +1,8 @@
+package system;
+
+public class MonoTODOAttribute extends system.Attribute {
+
+	public MonoTODOAttribute() {
+	}
+
+}

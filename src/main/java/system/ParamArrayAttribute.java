@@ -1,0 +1,8 @@
+package system;
+
+public class ParamArrayAttribute extends system.Attribute {
+
+	public ParamArrayAttribute() {
+	}
+
+}

@@ -1,0 +1,7 @@
+package system.Reflection;
+
+/**
+ * Stands for System.Reflection.Module in signatures; no member of it is called.
+ */
+public class Module extends system.Object {
+}
