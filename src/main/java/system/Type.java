@@ -1,7 +1,12 @@
 package system;
 
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Modifier;
 import java.util.concurrent.ConcurrentHashMap;
+
+import clr.compiler.MethodData;
+import system.Reflection.FieldInfo;
+import system.Reflection.PropertyInfo;
 
 /**
  * A .NET type: its full name paired with the Java class that stands for it. There is one Type per
@@ -96,6 +101,58 @@ public class Type extends system.Object {
 	 */
 	public boolean IsAssignableFrom(Type c) {
 		return getJavaClass().isAssignableFrom(c.getJavaClass());
+	}
+
+	/**
+	 * The Java superclass's type; null above the root.
+	 */
+	public Type get_BaseType() {
+		return javaClass.getSuperclass() == null ? null : GetTypeFromHandle(javaClass.getSuperclass());
+	}
+
+	public boolean get_IsValueType() {
+		return IsValueTypeImpl();
+	}
+
+	public boolean get_IsEnum() {
+		return IsEnumImpl();
+	}
+
+	/**
+	 * The .NET TypeAttributes of the Java modifiers: public 0x1, interface 0x20, abstract 0x80,
+	 * final 0x100.
+	 */
+	public int get_Attributes() {
+		int modifiers = javaClass.getModifiers();
+		return (Modifier.isPublic(modifiers) ? 0x1 : 0) | (Modifier.isInterface(modifiers) ? 0x20 : 0)
+				| (Modifier.isAbstract(modifiers) ? 0x80 : 0) | (Modifier.isFinal(modifiers) ? 0x100 : 0);
+	}
+
+	/**
+	 * A type without generated metadata has no custom attributes and no members.
+	 */
+	public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+		return new java.lang.Object[0];
+	}
+
+	public boolean IsDefined(Type attributeType, boolean inherit) {
+		return false;
+	}
+
+	public MethodData[] GetMethods() {
+		return new MethodData[0];
+	}
+
+	public MethodData[] GetConstructors() {
+		return new MethodData[0];
+	}
+
+	public PropertyInfo[] GetProperties() {
+		return new PropertyInfo[0];
+	}
+
+	public FieldInfo[] GetFields() {
+		return new FieldInfo[0];
 	}
 
 	/**

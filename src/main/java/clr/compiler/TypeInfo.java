@@ -1,7 +1,10 @@
 package clr.compiler;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import system.GenericParameterType;
 import system.Reflection.FieldInfo;
@@ -20,6 +23,7 @@ public abstract class TypeInfo extends Type {
 	private String baseTypeName;
 	private int typeAttributes;
 	private String typeAttributeHook;
+	private final List<MethodData> methods = new ArrayList<>();
 	private final List<MethodData> constructors = new ArrayList<>();
 	private final List<PropertyInfo> properties = new ArrayList<>();
 	private final List<FieldInfo> fields = new ArrayList<>();
@@ -65,6 +69,14 @@ public abstract class TypeInfo extends Type {
 		createConstructorData();
 		createPropertyData();
 		createFieldData();
+		for (String name : GetNonPrivateMethodsNames()) {
+			MethodData[] overloads = createMethodData(name.toLowerCase(java.util.Locale.ROOT));
+			if (overloads != null)
+				for (MethodData method : overloads) {
+					method.declaringType = this;
+					methods.add(method);
+				}
+		}
 	}
 
 	/**
@@ -90,7 +102,13 @@ public abstract class TypeInfo extends Type {
 
 	protected void addPropertyData(String name, String typeName, int attributes, String getterName, String setterName,
 			ParameterInfo[] indexParameters, String attributeHook) {
-		properties.add(new PropertyInfo(this, name, typeName, getterName, indexParameters, attributeHook));
+		ParameterInfo[] getterParameters = new ParameterInfo[1 + (indexParameters == null ? 0 : indexParameters.length)];
+		getterParameters[0] = createParameterInfo(null, typeName, 0, 0, null);
+		if (indexParameters != null)
+			System.arraycopy(indexParameters, 0, getterParameters, 1, indexParameters.length);
+		MethodData getter = new MethodData(getterName, getterName, 0, null, null, getterParameters);
+		getter.declaringType = this;
+		properties.add(new PropertyInfo(this, name, getter, attributeHook));
 	}
 
 	protected void addFieldData(String name, String javaFieldName, String typeName, int attributes, String attributeHook) {
@@ -109,13 +127,89 @@ public abstract class TypeInfo extends Type {
 
 	protected ParameterInfo createParameterInfo(String name, String typeName, int position, int attributes,
 			GenericParameterType[] genericParameters) {
-		return new ParameterInfo(name, typeName, position, attributes);
+		return new ParameterInfo(this, name, typeName, position, attributes);
+	}
+
+	/**
+	 * Calls the attribute hook of this name, a public method (Type attributeType, boolean flag) of
+	 * the __Attrib, and returns the slots it filled; none when there is no such hook.
+	 */
+	public Object[] invokeAttributeHook(String hook, Type attributeType, boolean flag) {
+		if (hook == null)
+			return new Object[0];
+		try {
+			Object[] slots = (Object[])getClass().getMethod(hook, Type.class, boolean.class).invoke(this, attributeType, flag);
+			return Arrays.stream(slots).filter(Objects::nonNull).toArray();
+		} catch (NoSuchMethodException e) {
+			return new Object[0];
+		} catch (InvocationTargetException e) {
+			throw MethodData.rethrow(e.getCause());
+		} catch (IllegalAccessException e) {
+			throw MethodData.rethrow(e);
+		}
 	}
 
 	@Override
 	public String get_FullName() {
 		create();
 		return fullName;
+	}
+
+	/**
+	 * The registered base type; null for an interface.
+	 */
+	@Override
+	public Type get_BaseType() {
+		create();
+		return baseTypeName == null ? null : Type.GetType(baseTypeName, true);
+	}
+
+	@Override
+	public int get_Attributes() {
+		create();
+		return typeAttributes;
+	}
+
+	/**
+	 * The hooks hold the type's own attributes only, so inherit changes nothing.
+	 */
+	@Override
+	public Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+		create();
+		return invokeAttributeHook(typeAttributeHook, attributeType, false);
+	}
+
+	@Override
+	public boolean IsDefined(Type attributeType, boolean inherit) {
+		create();
+		return invokeAttributeHook(typeAttributeHook, attributeType, true).length > 0;
+	}
+
+	/**
+	 * The overloads of each name of GetNonPrivateMethodsNames, in that order.
+	 */
+	@Override
+	public MethodData[] GetMethods() {
+		create();
+		return methods.toArray(new MethodData[0]);
+	}
+
+	@Override
+	public MethodData[] GetConstructors() {
+		create();
+		return constructors.toArray(new MethodData[0]);
+	}
+
+	@Override
+	public PropertyInfo[] GetProperties() {
+		create();
+		return properties.toArray(new PropertyInfo[0]);
+	}
+
+	@Override
+	public FieldInfo[] GetFields() {
+		create();
+		return fields.toArray(new FieldInfo[0]);
 	}
 
 }

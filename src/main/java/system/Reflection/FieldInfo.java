@@ -1,6 +1,7 @@
 package system.Reflection;
 
 import clr.compiler.TypeInfo;
+import system.Type;
 
 /**
  * A field as its __Attrib registers it, with the name of the Java field that holds it.
@@ -22,6 +23,46 @@ public class FieldInfo extends system.Object {
 		this.typeName = typeName;
 		this.attributes = attributes;
 		this.attributeHook = attributeHook;
+	}
+
+	public String get_Name() {
+		return name;
+	}
+
+	public Type get_FieldType() {
+		return Type.GetType(typeName, true);
+	}
+
+	public int get_Attributes() {
+		return attributes;
+	}
+
+	public Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+		return declaringType.invokeAttributeHook(attributeHook, attributeType, false);
+	}
+
+	public boolean IsDefined(Type attributeType, boolean inherit) {
+		return declaringType.invokeAttributeHook(attributeHook, attributeType, true).length > 0;
+	}
+
+	/**
+	 * Reads the Java field of target, null for a static field. An enum field holds an int in Java
+	 * and is handed out as that enum, through the enum class's static Box(int).
+	 */
+	public Object GetValue(Object target) {
+		try {
+			Object value = declaringType.getJavaClass().getField(javaFieldName).get(target);
+			Type fieldType = get_FieldType();
+			return fieldType.get_IsEnum() ? fieldType.getJavaClass().getMethod("Box", int.class).invoke(null, value) : value;
+		} catch (ReflectiveOperationException e) {
+			throw rethrow(e);
+		}
+	}
+
+	// Rethrows any throwable without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T)thrown;
 	}
 
 }
