@@ -117,7 +117,7 @@ public abstract class TypeInfo extends Type {
 
 	/**
 	 * Slot 0 of parameters describes the return value, null for void; the parameters follow from
-	 * slot 1. The int and string arguments that follow the hooks are not kept.
+	 * slot 1. The generic parameters and the int and string arguments are not kept.
 	 */
 	public static MethodData CreateMethodData(String name, String internalName, int attributes, int unused,
 			String attributeHook, String parameterHookPrefix, String unusedString, ParameterInfo[] parameters,
