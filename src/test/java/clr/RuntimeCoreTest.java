@@ -105,7 +105,7 @@ class RuntimeCoreTest {
 		assertNull(ICloneableStaticWrapper.ICloneableIsInstOf(new Object()));
 		InvalidCastException e = assertThrows(InvalidCastException.class,
 				() -> ICloneableStaticWrapper.ICloneableCastClass(new Object()));
-		assertTrue(e.getMessage().contains("System.Object"), e.getMessage());
+		assertEquals("Cannot cast from System.Object to ICloneable.", e.getMessage());
 	}
 
 	@Test
@@ -204,8 +204,9 @@ class RuntimeCoreTest {
 		assertInstanceOf(CharEnumerator.class, chars);
 		assertEquals(List.of('a', 'b'), drain(chars));
 		assertEquals(List.of("n"), drain(IEnumerable_1StaticWrapper.GetEnumerator$TLSystem_Collections_Generic_IEnumerator_1$$$LSystem_Object$$$T$$T$IEnumerable_1$$(new Names("n"))));
-		assertThrows(InvalidCastException.class,
+		InvalidCastException e = assertThrows(InvalidCastException.class,
 				() -> IEnumerable_1StaticWrapper.GetEnumerator$TLSystem_Collections_Generic_IEnumerator_1$$$LSystem_Object$$$T$$T$IEnumerable_1$$(new Object()));
+		assertEquals("Cannot cast from System.Object to IEnumerable`1.", e.getMessage());
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class ICloneableStaticWrapper {
 		if (clone == null || clone instanceof ICloneable || TypeUtils.isArray(clone) || clone instanceof String)
 			return clone;
 		throw new InvalidCastException("Cannot cast from " + Type.GetTypeFromHandle(clone.getClass()).toString()
-				+ "to ICloneable.");
+				+ " to ICloneable.");
 	}
 
 	/**

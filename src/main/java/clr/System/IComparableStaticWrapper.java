@@ -28,7 +28,7 @@ public class IComparableStaticWrapper {
 		if (comparable == null || comparable instanceof IComparable || comparable instanceof String)
 			return comparable;
 		throw new InvalidCastException("Cannot cast from "
-				+ Type.GetTypeFromHandle(comparable.getClass()).toString() + "to IComparable.");
+				+ Type.GetTypeFromHandle(comparable.getClass()).toString() + " to IComparable.");
 	}
 
 	/**

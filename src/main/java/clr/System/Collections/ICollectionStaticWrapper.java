@@ -36,7 +36,7 @@ public class ICollectionStaticWrapper {
 		if (col != null && !(col instanceof ICollection) && !TypeUtils.isArray(col))
 			throw new InvalidCastException("Cannot cast from "
 					+ Type.GetTypeFromHandle(col.getClass()).toString()
-					+ "to ICollection.");
+					+ " to ICollection.");
 		return col;
 	}
 

@@ -38,7 +38,7 @@ public class IEnumerableStaticWrapper {
 			return enumerable;
 		throw new InvalidCastException("Cannot cast from "
 				+ Type.GetTypeFromHandle(enumerable.getClass()).toString()
-				+ "to IEnumerable.");
+				+ " to IEnumerable.");
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class IListStaticWrapper extends ICollectionStaticWrapper {
 			return list;
 		throw new InvalidCastException("Cannot cast from "
 				+ Type.GetTypeFromHandle(list.getClass()).toString()
-				+ "to IList.");
+				+ " to IList.");
 	}
 
 	public static Object get_Item(Object list, int index) {

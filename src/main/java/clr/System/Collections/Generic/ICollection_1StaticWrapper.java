@@ -31,7 +31,7 @@ public class ICollection_1StaticWrapper {
 		else if (TypeUtils.isArray(ic)) // Arrays
 			return ArrayStaticWrapper.get_Count(ic);
 		throw new InvalidCastException("Cannot cast from "
-				+ Type.GetTypeFromHandle(ic.getClass()).toString() + "to ICollection`1.");
+				+ Type.GetTypeFromHandle(ic.getClass()).toString() + " to ICollection`1.");
 	}
 
 	public static boolean get_IsReadOnly$Z$ICollection_1$$(Object ic) {
@@ -40,7 +40,7 @@ public class ICollection_1StaticWrapper {
 		else if (TypeUtils.isArray(ic)) // Arrays
 			return ArrayStaticWrapper.get_IsReadOnly(ic);
 		throw new InvalidCastException("Cannot cast from "
-				+ Type.GetTypeFromHandle(ic.getClass()).toString() + "to ICollection`1.");
+				+ Type.GetTypeFromHandle(ic.getClass()).toString() + " to ICollection`1.");
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class ICollection_1StaticWrapper {
 			ArrayStaticWrapper.Add(ic, item);
 		else
 			throw new InvalidCastException("Cannot cast from "
-					+ Type.GetTypeFromHandle(ic.getClass()).toString() + "to ICollection`1.");
+					+ Type.GetTypeFromHandle(ic.getClass()).toString() + " to ICollection`1.");
 	}
 
 	public static void Clear$V$ICollection_1$$(Object ic) {
@@ -64,7 +64,7 @@ public class ICollection_1StaticWrapper {
 			ArrayStaticWrapper.Clear(ic);
 		else
 			throw new InvalidCastException("Cannot cast from "
-					+ Type.GetTypeFromHandle(ic.getClass()).toString() + "to ICollection`1.");
+					+ Type.GetTypeFromHandle(ic.getClass()).toString() + " to ICollection`1.");
 	}
 
 	public static boolean Contains$Z$ICollection_1$LSystem_Object$$$T$$(Object ic, Object item) {
@@ -73,7 +73,7 @@ public class ICollection_1StaticWrapper {
 		else if (TypeUtils.isArray(ic)) // Arrays
 			return ArrayStaticWrapper.Contains(ic, item);
 		throw new InvalidCastException("Cannot cast from "
-				+ Type.GetTypeFromHandle(ic.getClass()).toString() + "to ICollection`1.");
+				+ Type.GetTypeFromHandle(ic.getClass()).toString() + " to ICollection`1.");
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class ICollection_1StaticWrapper {
 			ArrayStaticWrapper.CopyTo(ic, array, arrayIndex);
 		else
 			throw new InvalidCastException("Cannot cast from "
-					+ Type.GetTypeFromHandle(ic.getClass()).toString() + "to ICollection`1.");
+					+ Type.GetTypeFromHandle(ic.getClass()).toString() + " to ICollection`1.");
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class ICollection_1StaticWrapper {
 		else if (TypeUtils.isArray(ic)) // Arrays
 			throw new NotSupportedException("The method Remove is not supported in class Array");
 		throw new InvalidCastException("Cannot cast from "
-				+ Type.GetTypeFromHandle(ic.getClass()).toString() + "to ICollection`1.");
+				+ Type.GetTypeFromHandle(ic.getClass()).toString() + " to ICollection`1.");
 	}
 
 }

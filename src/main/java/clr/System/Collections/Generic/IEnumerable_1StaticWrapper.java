@@ -34,7 +34,7 @@ public class IEnumerable_1StaticWrapper {
 			return StringStaticWrapper.GetEnumerator$LSystem_CharEnumerator$$$String$$((String)ienum);
 		throw new InvalidCastException("Cannot cast from "
 				+ Type.GetTypeFromHandle(ienum.getClass()).toString()
-				+ "to IEnumerable.");
+				+ " to IEnumerable`1.");
 	}
 	
 	/**

@@ -27,7 +27,7 @@ public class IList_1StaticWrapper {
 		else if (TypeUtils.isArray(il))
 			return ArrayStaticWrapper.IndexOf(il, item);
 		throw new InvalidCastException("Cannot cast from "
-				+ Type.GetTypeFromHandle(il.getClass()).toString() + "to IList`1.");
+				+ Type.GetTypeFromHandle(il.getClass()).toString() + " to IList`1.");
 	}
 	
 	/**
@@ -40,7 +40,7 @@ public class IList_1StaticWrapper {
 			ArrayStaticWrapper.Insert(il, index, item);
 		else
 			throw new InvalidCastException("Cannot cast from "
-					+ Type.GetTypeFromHandle(il.getClass()).toString() + "to IList`1.");
+					+ Type.GetTypeFromHandle(il.getClass()).toString() + " to IList`1.");
 	}
 	
 	public static void RemoveAt$V$IList_1$I$(Object il, int index) {
@@ -50,7 +50,7 @@ public class IList_1StaticWrapper {
 			ArrayStaticWrapper.RemoveAt(il, index);
 		else
 			throw new InvalidCastException("Cannot cast from "
-					+ Type.GetTypeFromHandle(il.getClass()).toString() + "to IList`1.");
+					+ Type.GetTypeFromHandle(il.getClass()).toString() + " to IList`1.");
 	}
 	
 	public static Object get_Item$LSystem_Object$$$T$$IList_1$I$(Object il, int index) {
@@ -64,7 +64,7 @@ public class IList_1StaticWrapper {
 			return ArrayStaticWrapper.get_Item(il, index);
 		} else
 			throw new InvalidCastException("Cannot cast from "
-					+ Type.GetTypeFromHandle(il.getClass()).toString() + "to IList`1.");
+					+ Type.GetTypeFromHandle(il.getClass()).toString() + " to IList`1.");
 	}
 	
 	public static void set_Item$V$IList_1$ILSystem_Object$$$T$$(Object il, int index, Object value) {
@@ -78,7 +78,7 @@ public class IList_1StaticWrapper {
 			ArrayStaticWrapper.set_Item(il, index, value);
 		} else
 			throw new InvalidCastException("Cannot cast from "
-					+ Type.GetTypeFromHandle(il.getClass()).toString() + "to IList`1.");
+					+ Type.GetTypeFromHandle(il.getClass()).toString() + " to IList`1.");
 	}
 
 }
