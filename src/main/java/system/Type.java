@@ -64,8 +64,8 @@ public class Type extends system.Object {
 
 	/**
 	 * Looks the name up in the table, then as an array "X[]", then as a Java class, where
-	 * "System." stands for the package "system.". Not found: TypeLoadException when throwOnError,
-	 * else null.
+	 * "System." stands for the package "system." and a name without a namespace, such as "Locale",
+	 * sits in the package "unnamed.". Not found: TypeLoadException when throwOnError, else null.
 	 */
 	public static Type GetType(String name, boolean throwOnError) {
 		Type type = types.get(name);
@@ -77,7 +77,8 @@ public class Type extends system.Object {
 				return element == null ? null
 						: GetTypeFromHandle(java.lang.reflect.Array.newInstance(element.getJavaClass(), 0).getClass());
 			}
-			return GetTypeFromHandle(Class.forName(name.startsWith("System.") ? "system." + name.substring(7) : name));
+			return GetTypeFromHandle(Class.forName(name.startsWith("System.") ? "system." + name.substring(7)
+					: name.indexOf('.') < 0 ? "unnamed." + name : name));
 		} catch (ClassNotFoundException e) {
 			if (throwOnError)
 				throw new TypeLoadException("Could not load type '" + name + "'.");

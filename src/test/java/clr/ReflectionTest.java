@@ -46,6 +46,7 @@ class ReflectionTest {
 		assertSame(type("System.Enum"), flow.get_BaseType());
 		assertSame(Locale.__Attrib._INSTANCE, new Locale((ITypeable)null).GetType());
 		assertEquals("Locale", Locale.__Attrib._INSTANCE.toString());
+		assertSame(Locale.__Attrib._INSTANCE, type("Locale"));
 		assertNull(_Module.__Attrib._INSTANCE.get_BaseType());
 		assertTrue(type("System.Attribute").IsAssignableFrom(type("System.ObsoleteAttribute")));
 		assertFalse(type("System.ObsoleteAttribute").IsAssignableFrom(type("System.Attribute")));
