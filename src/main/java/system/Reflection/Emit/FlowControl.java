@@ -126,7 +126,7 @@ public class FlowControl extends system.Enum implements java.lang.Cloneable, clr
 
     public void __ZeroInit__() {
         // Zero is the value of Branch, so a zero-initialised instance reads as Branch.
-        value__  = (int)0;
+        value__  = 0;
     }
 
     public boolean __Equals__(java.lang.Object obj) {
@@ -162,7 +162,7 @@ value__  = obj2.value__;
     public int __GetHashCode__() {
         // Hashes the boxed value__, so two instances equal under __Equals__ always get the same
         // hash.
-        return (int)clr.System.ObjectStaticWrapper.hashCode(clr.compiler.Boxer.Box(value__));
+        return clr.System.ObjectStaticWrapper.hashCode(clr.compiler.Boxer.Box(value__));
     }
 
     
@@ -192,22 +192,22 @@ value__  = obj2.value__;
     }
 
     // Enumeration values
-    public static final int Branch = (int)0;
+    public static final int Branch = 0;
     
-    public static final int Break = (int)1;
+    public static final int Break = 1;
     
-    public static final int Call = (int)2;
+    public static final int Call = 2;
     
-    public static final int Cond_Branch = (int)3;
+    public static final int Cond_Branch = 3;
     
-    public static final int Meta = (int)4;
+    public static final int Meta = 4;
     
-    public static final int Next = (int)5;
+    public static final int Next = 5;
     
-    public static final int Phi = (int)6;
+    public static final int Phi = 6;
     
-    public static final int Return = (int)7;
+    public static final int Return = 7;
     
-    public static final int Throw = (int)8;
+    public static final int Throw = 8;
     
 }

@@ -129,7 +129,7 @@ public interface _ConstructorBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
 
         // Index 0 is left null so that each array index equals the parameter position given to
         // createParameterInfo, 1 to 5 here.
@@ -141,7 +141,7 @@ public interface _ConstructorBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
         methods[0] = TypeInfo.CreateMethodData("GetTypeInfo", "GetTypeInfo", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("iTInfo", "System.UInt32", 1, 0, genericParameters), createParameterInfo("lcid", "System.UInt32", 2, 0, genericParameters), createParameterInfo("ppTInfo", "System.IntPtr", 3, 0, genericParameters) }, genericParameters, 0, 0, 1);
 
         return methods;
@@ -150,7 +150,7 @@ public interface _ConstructorBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
         // pcTInfo is the only parameter that carries 32770 and is typed ClrUInt32 rather than int
         // in the Java signature.
         methods[0] = TypeInfo.CreateMethodData("GetTypeInfoCount", "GetTypeInfoCount", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("pcTInfo", "System.UInt32", 1, 32770, genericParameters) }, genericParameters, 0, 0, 2);
@@ -161,7 +161,7 @@ public interface _ConstructorBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
         methods[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("dispIdMember", "System.UInt32", 1, 0, genericParameters), createParameterInfo("riid", "System.Guid", 2, 32769, genericParameters), createParameterInfo("lcid", "System.UInt32", 3, 0, genericParameters), createParameterInfo("wFlags", "System.Int16", 4, 0, genericParameters), createParameterInfo("pDispParams", "System.IntPtr", 5, 0, genericParameters), createParameterInfo("pVarResult", "System.IntPtr", 6, 0, genericParameters), createParameterInfo("pExcepInfo", "System.IntPtr", 7, 0, genericParameters), createParameterInfo("puArgErr", "System.IntPtr", 8, 0, genericParameters) }, genericParameters, 0, 0, 3);
 
         return methods;

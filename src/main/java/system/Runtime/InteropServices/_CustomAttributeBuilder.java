@@ -128,7 +128,7 @@ public interface _CustomAttributeBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
 
         // The leading null keeps array index and declared position aligned, with riid at 1 and
         // rgszNames at 2.
@@ -140,7 +140,7 @@ public interface _CustomAttributeBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
         methods[0] = TypeInfo.CreateMethodData("GetTypeInfo", "GetTypeInfo", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("iTInfo", "System.UInt32", 1, 0, genericParameters), createParameterInfo("lcid", "System.UInt32", 2, 0, genericParameters), createParameterInfo("ppTInfo", "System.IntPtr", 3, 0, genericParameters) }, genericParameters, 0, 0, 1);
 
         return methods;
@@ -149,7 +149,7 @@ public interface _CustomAttributeBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
         // Only pcTInfo uses 32770 and a ClrUInt32 Java type, while riid uses 32769.
         methods[0] = TypeInfo.CreateMethodData("GetTypeInfoCount", "GetTypeInfoCount", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("pcTInfo", "System.UInt32", 1, 32770, genericParameters) }, genericParameters, 0, 0, 2);
 
@@ -159,7 +159,7 @@ public interface _CustomAttributeBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
         methods[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("dispIdMember", "System.UInt32", 1, 0, genericParameters), createParameterInfo("riid", "System.Guid", 2, 32769, genericParameters), createParameterInfo("lcid", "System.UInt32", 3, 0, genericParameters), createParameterInfo("wFlags", "System.Int16", 4, 0, genericParameters), createParameterInfo("pDispParams", "System.IntPtr", 5, 0, genericParameters), createParameterInfo("pVarResult", "System.IntPtr", 6, 0, genericParameters), createParameterInfo("pExcepInfo", "System.IntPtr", 7, 0, genericParameters), createParameterInfo("puArgErr", "System.IntPtr", 8, 0, genericParameters) }, genericParameters, 0, 0, 3);
 
         return methods;

@@ -126,7 +126,7 @@ public interface _EnumBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
 
         // Slot 0 is null so that parameter position equals array index, running 1 to 5.
         methods[0] = TypeInfo.CreateMethodData("GetIDsOfNames", "GetIDsOfNames", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("riid", "System.Guid", 1, 32769, genericParameters), createParameterInfo("rgszNames", "System.IntPtr", 2, 0, genericParameters), createParameterInfo("cNames", "System.UInt32", 3, 0, genericParameters), createParameterInfo("lcid", "System.UInt32", 4, 0, genericParameters), createParameterInfo("rgDispId", "System.IntPtr", 5, 0, genericParameters) }, genericParameters, 0, 0, 0);
@@ -137,7 +137,7 @@ public interface _EnumBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
         methods[0] = TypeInfo.CreateMethodData("GetTypeInfo", "GetTypeInfo", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("iTInfo", "System.UInt32", 1, 0, genericParameters), createParameterInfo("lcid", "System.UInt32", 2, 0, genericParameters), createParameterInfo("ppTInfo", "System.IntPtr", 3, 0, genericParameters) }, genericParameters, 0, 0, 1);
 
         return methods;
@@ -146,7 +146,7 @@ public interface _EnumBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
         methods[0] = TypeInfo.CreateMethodData("GetTypeInfoCount", "GetTypeInfoCount", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("pcTInfo", "System.UInt32", 1, 32770, genericParameters) }, genericParameters, 0, 0, 2);
 
         return methods;
@@ -155,7 +155,7 @@ public interface _EnumBuilder extends ITypeable
       {
         MethodData[] methods = new MethodData[1];
 
-        GenericParameterType[] genericParameters = (GenericParameterType[])null;
+        GenericParameterType[] genericParameters = null;
         // Invoke lists eight parameters, positions 1 to 8. riid alone carries 32769.
         methods[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("dispIdMember", "System.UInt32", 1, 0, genericParameters), createParameterInfo("riid", "System.Guid", 2, 32769, genericParameters), createParameterInfo("lcid", "System.UInt32", 3, 0, genericParameters), createParameterInfo("wFlags", "System.Int16", 4, 0, genericParameters), createParameterInfo("pDispParams", "System.IntPtr", 5, 0, genericParameters), createParameterInfo("pVarResult", "System.IntPtr", 6, 0, genericParameters), createParameterInfo("pExcepInfo", "System.IntPtr", 7, 0, genericParameters), createParameterInfo("puArgErr", "System.IntPtr", 8, 0, genericParameters) }, genericParameters, 0, 0, 3);
 
