@@ -86,7 +86,6 @@ public static class __Attrib extends TypeInfo implements Cloneable
 	}
 	public void createConstructorData()
 	{
-Object unused=null;
 		addConstructorData(".ctor",6273,0,null,null,new system.Reflection.ParameterInfo[]{null},null);
 	}
 	protected String[] GetNonPrivateMethodsNames()

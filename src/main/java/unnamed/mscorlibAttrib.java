@@ -212,7 +212,6 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 	}
 	public ClrUInt8Array GetPublicKey()
 	{
-Object unused=null;
 		// A zero-length array, so no public key bytes are reported.
 		return ArraysOps.CreateUInt8Array(0);
 	}
