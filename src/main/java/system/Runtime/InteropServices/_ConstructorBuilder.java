@@ -55,14 +55,14 @@ public interface _ConstructorBuilder extends ITypeable
      * passing Object fills all five. attribType must be non-null, because the first
      * IsAssignableFrom call dereferences it.
      */
-    public Object[] typeCustomAttribs(Type attribType, boolean createAttrib)
+    public Object[] typeCustomAttribs(Type attribType, boolean inherit)
     {
       Object[] attribs = new Object[5];
 
       if (attribType.IsAssignableFrom(
         this.typeLibImportClassAttributeType == null ? (this.typeLibImportClassAttributeType = Type.GetType("System.Runtime.InteropServices.TypeLibImportClassAttribute", true)) : this.typeLibImportClassAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           // The imported class is System.Reflection.Emit.ConstructorBuilder, resolved once and
           // cached.
           attribs[0] = new TypeLibImportClassAttribute(this.constructorBuilderType == null ? (this.constructorBuilderType = Type.GetType("System.Reflection.Emit.ConstructorBuilder", true)) : this.constructorBuilderType);
@@ -73,7 +73,7 @@ public interface _ConstructorBuilder extends ITypeable
       if (attribType.IsAssignableFrom(
         this.interfaceTypeAttributeType == null ? (this.interfaceTypeAttributeType = Type.GetType("System.Runtime.InteropServices.InterfaceTypeAttribute", true)) : this.interfaceTypeAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[1] = new InterfaceTypeAttribute(1);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
@@ -83,7 +83,7 @@ public interface _ConstructorBuilder extends ITypeable
         .IsAssignableFrom(this.clsCompliantAttributeType == null ? 
         (this.clsCompliantAttributeType = Type.GetType("System.CLSCompliantAttribute", true)) : this.clsCompliantAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[2] = new CLSCompliantAttribute(false);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
@@ -92,7 +92,7 @@ public interface _ConstructorBuilder extends ITypeable
       if (attribType.IsAssignableFrom(
         this.guidAttributeType == null ? (this.guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : this.guidAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[3] = new GuidAttribute("ED3E4384-D7E2-3FA7-8FFD-8940D330519A");
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
@@ -101,7 +101,7 @@ public interface _ConstructorBuilder extends ITypeable
       if (attribType.IsAssignableFrom(
         this.comVisibleAttributeType == null ? (this.comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : this.comVisibleAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[4] = new ComVisibleAttribute(true);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);

@@ -52,10 +52,10 @@ public interface _CustomAttributeBuilder extends ITypeable
     /**
      * Slot layout differs from the other builders: 0 CLSCompliant, 1 InterfaceType, 2 ComVisible,
      * 3 Guid, 4 TypeLibImportClass. Unmatched slots stay null. For example, attribType
-     * GuidAttribute yields only slot 3 when createAttrib is false. A null attribType fails at the
+     * GuidAttribute yields only slot 3 when inherit is false. A null attribType fails at the
      * first IsAssignableFrom.
      */
-    public Object[] typeCustomAttribs(Type attribType, boolean createAttrib)
+    public Object[] typeCustomAttribs(Type attribType, boolean inherit)
     {
       Object[] attribs = new Object[5];
 
@@ -63,7 +63,7 @@ public interface _CustomAttributeBuilder extends ITypeable
         .IsAssignableFrom(this.clsCompliantAttributeType == null ? 
         (this.clsCompliantAttributeType = Type.GetType("System.CLSCompliantAttribute", true)) : this.clsCompliantAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[0] = new CLSCompliantAttribute(false);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
@@ -72,7 +72,7 @@ public interface _CustomAttributeBuilder extends ITypeable
       if (attribType.IsAssignableFrom(
         this.interfaceTypeAttributeType == null ? (this.interfaceTypeAttributeType = Type.GetType("System.Runtime.InteropServices.InterfaceTypeAttribute", true)) : this.interfaceTypeAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[1] = new InterfaceTypeAttribute(1);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
@@ -81,7 +81,7 @@ public interface _CustomAttributeBuilder extends ITypeable
       if (attribType.IsAssignableFrom(
         this.comVisibleAttributeType == null ? (this.comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : this.comVisibleAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[2] = new ComVisibleAttribute(true);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
@@ -90,7 +90,7 @@ public interface _CustomAttributeBuilder extends ITypeable
       if (attribType.IsAssignableFrom(
         this.guidAttributeType == null ? (this.guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : this.guidAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[3] = new GuidAttribute("BE9ACCE8-AAFF-3B91-81AE-8211663F5CAD");
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
@@ -99,7 +99,7 @@ public interface _CustomAttributeBuilder extends ITypeable
       if (attribType.IsAssignableFrom(
         this.typeLibImportClassAttributeType == null ? (this.typeLibImportClassAttributeType = Type.GetType("System.Runtime.InteropServices.TypeLibImportClassAttribute", true)) : this.typeLibImportClassAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           // Points the import at System.Reflection.Emit.CustomAttributeBuilder, looked up by name
           // once.
           attribs[4] = new TypeLibImportClassAttribute(this.customAttributeBuilderType == null ? (this.customAttributeBuilderType = Type.GetType("System.Reflection.Emit.CustomAttributeBuilder", true)) : this.customAttributeBuilderType);

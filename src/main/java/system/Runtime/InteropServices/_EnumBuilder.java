@@ -54,7 +54,7 @@ public interface _EnumBuilder extends ITypeable
      * slot is filled only when its type is assignable to attribType, so Object matches all five.
      * attribType must not be null.
      */
-    public Object[] typeCustomAttribs(Type attribType, boolean createAttrib)
+    public Object[] typeCustomAttribs(Type attribType, boolean inherit)
     {
       Object[] attribs = new Object[5];
 
@@ -62,7 +62,7 @@ public interface _EnumBuilder extends ITypeable
         .IsAssignableFrom(this.clsCompliantAttributeType == null ? 
         (this.clsCompliantAttributeType = Type.GetType("System.CLSCompliantAttribute", true)) : this.clsCompliantAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[0] = new CLSCompliantAttribute(false);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
@@ -71,7 +71,7 @@ public interface _EnumBuilder extends ITypeable
       if (attribType.IsAssignableFrom(
         this.typeLibImportClassAttributeType == null ? (this.typeLibImportClassAttributeType = Type.GetType("System.Runtime.InteropServices.TypeLibImportClassAttribute", true)) : this.typeLibImportClassAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           // The imported class is System.Reflection.Emit.EnumBuilder, cached after the first
           // lookup.
           attribs[1] = new TypeLibImportClassAttribute(this.enumBuilderType == null ? (this.enumBuilderType = Type.GetType("System.Reflection.Emit.EnumBuilder", true)) : this.enumBuilderType);
@@ -82,7 +82,7 @@ public interface _EnumBuilder extends ITypeable
       if (attribType.IsAssignableFrom(
         this.interfaceTypeAttributeType == null ? (this.interfaceTypeAttributeType = Type.GetType("System.Runtime.InteropServices.InterfaceTypeAttribute", true)) : this.interfaceTypeAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[2] = new InterfaceTypeAttribute(1);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
@@ -91,7 +91,7 @@ public interface _EnumBuilder extends ITypeable
       if (attribType.IsAssignableFrom(
         this.guidAttributeType == null ? (this.guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : this.guidAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[3] = new GuidAttribute("C7BD73DE-9F85-3290-88EE-090B8BDFE2DF");
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
@@ -100,7 +100,7 @@ public interface _EnumBuilder extends ITypeable
       if (attribType.IsAssignableFrom(
         this.comVisibleAttributeType == null ? (this.comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : this.comVisibleAttributeType))
       {
-        if (!createAttrib) {
+        if (!inherit) {
           attribs[4] = new ComVisibleAttribute(true);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
