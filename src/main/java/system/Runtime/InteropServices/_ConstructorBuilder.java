@@ -60,18 +60,18 @@ public interface _ConstructorBuilder extends ITypeable
       Object[] attribs = new Object[5];
 
       if (attribType.IsAssignableFrom(
-        this.typeLibImportClassAttributeType == null ? (this.typeLibImportClassAttributeType = Type.GetType("System.Runtime.InteropServices.TypeLibImportClassAttribute", true)) : this.typeLibImportClassAttributeType))
+        typeLibImportClassAttributeType == null ? (typeLibImportClassAttributeType = Type.GetType("System.Runtime.InteropServices.TypeLibImportClassAttribute", true)) : typeLibImportClassAttributeType))
       {
         if (!inherit) {
           // The imported class is System.Reflection.Emit.ConstructorBuilder, resolved once and
           // cached.
-          attribs[0] = new TypeLibImportClassAttribute(this.constructorBuilderType == null ? (this.constructorBuilderType = Type.GetType("System.Reflection.Emit.ConstructorBuilder", true)) : this.constructorBuilderType);
+          attribs[0] = new TypeLibImportClassAttribute(constructorBuilderType == null ? (constructorBuilderType = Type.GetType("System.Reflection.Emit.ConstructorBuilder", true)) : constructorBuilderType);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
 }
 }
       if (attribType.IsAssignableFrom(
-        this.interfaceTypeAttributeType == null ? (this.interfaceTypeAttributeType = Type.GetType("System.Runtime.InteropServices.InterfaceTypeAttribute", true)) : this.interfaceTypeAttributeType))
+        interfaceTypeAttributeType == null ? (interfaceTypeAttributeType = Type.GetType("System.Runtime.InteropServices.InterfaceTypeAttribute", true)) : interfaceTypeAttributeType))
       {
         if (!inherit) {
           attribs[1] = new InterfaceTypeAttribute(1);
@@ -80,8 +80,8 @@ public interface _ConstructorBuilder extends ITypeable
 }
 }
       if (attribType
-        .IsAssignableFrom(this.clsCompliantAttributeType == null ? 
-        (this.clsCompliantAttributeType = Type.GetType("System.CLSCompliantAttribute", true)) : this.clsCompliantAttributeType))
+        .IsAssignableFrom(clsCompliantAttributeType == null ? 
+        (clsCompliantAttributeType = Type.GetType("System.CLSCompliantAttribute", true)) : clsCompliantAttributeType))
       {
         if (!inherit) {
           attribs[2] = new CLSCompliantAttribute(false);
@@ -90,7 +90,7 @@ public interface _ConstructorBuilder extends ITypeable
 }
 }
       if (attribType.IsAssignableFrom(
-        this.guidAttributeType == null ? (this.guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : this.guidAttributeType))
+        guidAttributeType == null ? (guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : guidAttributeType))
       {
         if (!inherit) {
           attribs[3] = new GuidAttribute("ED3E4384-D7E2-3FA7-8FFD-8940D330519A");
@@ -99,7 +99,7 @@ public interface _ConstructorBuilder extends ITypeable
 }
 }
       if (attribType.IsAssignableFrom(
-        this.comVisibleAttributeType == null ? (this.comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : this.comVisibleAttributeType))
+        comVisibleAttributeType == null ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType))
       {
         if (!inherit) {
           attribs[4] = new ComVisibleAttribute(true);

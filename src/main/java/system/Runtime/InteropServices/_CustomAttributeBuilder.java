@@ -39,8 +39,7 @@ public interface _CustomAttributeBuilder extends ITypeable
     public static final _CustomAttributeBuilder.__Attrib _INSTANCE = new _CustomAttributeBuilder.__Attrib();
     public static final long versionSignature = 1355918497L;
     /**
-     * These caches start null and are set on the first typeCustomAttribs call. The static fields
-     * are reached through this.
+     * These caches start null and are set on the first typeCustomAttribs call.
      */
     private static Type clsCompliantAttributeType;
     private static Type interfaceTypeAttributeType;
@@ -60,8 +59,8 @@ public interface _CustomAttributeBuilder extends ITypeable
       Object[] attribs = new Object[5];
 
       if (attribType
-        .IsAssignableFrom(this.clsCompliantAttributeType == null ? 
-        (this.clsCompliantAttributeType = Type.GetType("System.CLSCompliantAttribute", true)) : this.clsCompliantAttributeType))
+        .IsAssignableFrom(clsCompliantAttributeType == null ? 
+        (clsCompliantAttributeType = Type.GetType("System.CLSCompliantAttribute", true)) : clsCompliantAttributeType))
       {
         if (!inherit) {
           attribs[0] = new CLSCompliantAttribute(false);
@@ -70,7 +69,7 @@ public interface _CustomAttributeBuilder extends ITypeable
 }
 }
       if (attribType.IsAssignableFrom(
-        this.interfaceTypeAttributeType == null ? (this.interfaceTypeAttributeType = Type.GetType("System.Runtime.InteropServices.InterfaceTypeAttribute", true)) : this.interfaceTypeAttributeType))
+        interfaceTypeAttributeType == null ? (interfaceTypeAttributeType = Type.GetType("System.Runtime.InteropServices.InterfaceTypeAttribute", true)) : interfaceTypeAttributeType))
       {
         if (!inherit) {
           attribs[1] = new InterfaceTypeAttribute(1);
@@ -79,7 +78,7 @@ public interface _CustomAttributeBuilder extends ITypeable
 }
 }
       if (attribType.IsAssignableFrom(
-        this.comVisibleAttributeType == null ? (this.comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : this.comVisibleAttributeType))
+        comVisibleAttributeType == null ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType))
       {
         if (!inherit) {
           attribs[2] = new ComVisibleAttribute(true);
@@ -88,7 +87,7 @@ public interface _CustomAttributeBuilder extends ITypeable
 }
 }
       if (attribType.IsAssignableFrom(
-        this.guidAttributeType == null ? (this.guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : this.guidAttributeType))
+        guidAttributeType == null ? (guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : guidAttributeType))
       {
         if (!inherit) {
           attribs[3] = new GuidAttribute("BE9ACCE8-AAFF-3B91-81AE-8211663F5CAD");
@@ -97,12 +96,12 @@ public interface _CustomAttributeBuilder extends ITypeable
 }
 }
       if (attribType.IsAssignableFrom(
-        this.typeLibImportClassAttributeType == null ? (this.typeLibImportClassAttributeType = Type.GetType("System.Runtime.InteropServices.TypeLibImportClassAttribute", true)) : this.typeLibImportClassAttributeType))
+        typeLibImportClassAttributeType == null ? (typeLibImportClassAttributeType = Type.GetType("System.Runtime.InteropServices.TypeLibImportClassAttribute", true)) : typeLibImportClassAttributeType))
       {
         if (!inherit) {
           // Points the import at System.Reflection.Emit.CustomAttributeBuilder, looked up by name
           // once.
-          attribs[4] = new TypeLibImportClassAttribute(this.customAttributeBuilderType == null ? (this.customAttributeBuilderType = Type.GetType("System.Reflection.Emit.CustomAttributeBuilder", true)) : this.customAttributeBuilderType);
+          attribs[4] = new TypeLibImportClassAttribute(customAttributeBuilderType == null ? (customAttributeBuilderType = Type.GetType("System.Reflection.Emit.CustomAttributeBuilder", true)) : customAttributeBuilderType);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
 }

@@ -59,8 +59,8 @@ public interface _EnumBuilder extends ITypeable
       Object[] attribs = new Object[5];
 
       if (attribType
-        .IsAssignableFrom(this.clsCompliantAttributeType == null ? 
-        (this.clsCompliantAttributeType = Type.GetType("System.CLSCompliantAttribute", true)) : this.clsCompliantAttributeType))
+        .IsAssignableFrom(clsCompliantAttributeType == null ? 
+        (clsCompliantAttributeType = Type.GetType("System.CLSCompliantAttribute", true)) : clsCompliantAttributeType))
       {
         if (!inherit) {
           attribs[0] = new CLSCompliantAttribute(false);
@@ -69,18 +69,18 @@ public interface _EnumBuilder extends ITypeable
 }
 }
       if (attribType.IsAssignableFrom(
-        this.typeLibImportClassAttributeType == null ? (this.typeLibImportClassAttributeType = Type.GetType("System.Runtime.InteropServices.TypeLibImportClassAttribute", true)) : this.typeLibImportClassAttributeType))
+        typeLibImportClassAttributeType == null ? (typeLibImportClassAttributeType = Type.GetType("System.Runtime.InteropServices.TypeLibImportClassAttribute", true)) : typeLibImportClassAttributeType))
       {
         if (!inherit) {
           // The imported class is System.Reflection.Emit.EnumBuilder, cached after the first
           // lookup.
-          attribs[1] = new TypeLibImportClassAttribute(this.enumBuilderType == null ? (this.enumBuilderType = Type.GetType("System.Reflection.Emit.EnumBuilder", true)) : this.enumBuilderType);
+          attribs[1] = new TypeLibImportClassAttribute(enumBuilderType == null ? (enumBuilderType = Type.GetType("System.Reflection.Emit.EnumBuilder", true)) : enumBuilderType);
         }else if (attribType != null){
 		  attribs[0] = Boxer.Box(true);
 }
 }
       if (attribType.IsAssignableFrom(
-        this.interfaceTypeAttributeType == null ? (this.interfaceTypeAttributeType = Type.GetType("System.Runtime.InteropServices.InterfaceTypeAttribute", true)) : this.interfaceTypeAttributeType))
+        interfaceTypeAttributeType == null ? (interfaceTypeAttributeType = Type.GetType("System.Runtime.InteropServices.InterfaceTypeAttribute", true)) : interfaceTypeAttributeType))
       {
         if (!inherit) {
           attribs[2] = new InterfaceTypeAttribute(1);
@@ -89,7 +89,7 @@ public interface _EnumBuilder extends ITypeable
 }
 }
       if (attribType.IsAssignableFrom(
-        this.guidAttributeType == null ? (this.guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : this.guidAttributeType))
+        guidAttributeType == null ? (guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : guidAttributeType))
       {
         if (!inherit) {
           attribs[3] = new GuidAttribute("C7BD73DE-9F85-3290-88EE-090B8BDFE2DF");
@@ -98,7 +98,7 @@ public interface _EnumBuilder extends ITypeable
 }
 }
       if (attribType.IsAssignableFrom(
-        this.comVisibleAttributeType == null ? (this.comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : this.comVisibleAttributeType))
+        comVisibleAttributeType == null ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType))
       {
         if (!inherit) {
           attribs[4] = new ComVisibleAttribute(true);
