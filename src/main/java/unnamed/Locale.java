@@ -109,7 +109,7 @@ public static class __Attrib extends TypeInfo implements Cloneable
 		return null;
 	}
 
-	public Object[] methodAttr_1_p2(system.Type type, boolean attributeInstance)
+	public Object[] methodAttr_1_p2(system.Type type, boolean inherit)
 	{
 		Object[] retVal=new Object[1];
 
@@ -118,7 +118,7 @@ public static class __Attrib extends TypeInfo implements Cloneable
 		// lookup throw instead of returning null.
 		if(type.IsAssignableFrom(paramArrayAttributeType == null ? (paramArrayAttributeType = Type.GetType("System.ParamArrayAttribute",true)) : paramArrayAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[0]=new ParamArrayAttribute();
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);

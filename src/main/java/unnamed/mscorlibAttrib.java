@@ -32,11 +32,11 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 	/**
 	 * Returns 13 slots, one per attribute kind. A slot is filled only when that attribute type is
 	 * assignable to type, so a common base type can fill several. type must not be null, since
-	 * IsAssignableFrom is called on it before anything else. With attributeInstance false, a match
+	 * IsAssignableFrom is called on it before anything else. With inherit false, a match
 	 * stores a newly built attribute in its own slot. With it true, every match sets only slot 0
 	 * to a boxed true, so slots 1 to 12 stay null.
 	 */
-	public Object[] GetCustomAttribs(system.Type type, boolean attributeInstance)
+	public Object[] GetCustomAttribs(system.Type type, boolean inherit)
 	{
 		Object[] retVal=new Object[13];
 
@@ -45,7 +45,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		// true flag makes a missing type throw instead of yielding null.
 		if(type.IsAssignableFrom(satelliteContractVersionAttributeType == null ? (satelliteContractVersionAttributeType = Type.GetType("System.Resources.SatelliteContractVersionAttribute",true)) : satelliteContractVersionAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[0]=new SatelliteContractVersionAttribute("2.0.0.0");
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);
@@ -53,7 +53,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(assemblyTitleAttributeType == null ? (assemblyTitleAttributeType = Type.GetType("System.Reflection.AssemblyTitleAttribute",true)) : assemblyTitleAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[1]=new AssemblyTitleAttribute("System.Security.dll");
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);
@@ -61,7 +61,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(assemblyDescriptionAttributeType == null ? (assemblyDescriptionAttributeType = Type.GetType("System.Reflection.AssemblyDescriptionAttribute",true)) : assemblyDescriptionAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[2]=new AssemblyDescriptionAttribute("System.Security.dll");
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);
@@ -69,7 +69,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(runtimeCompatibilityAttributeType == null ? (runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute",true)) : runtimeCompatibilityAttributeType)){
 			
-			if(!attributeInstance){
+			if(!inherit){
 	RuntimeCompatibilityAttribute rt=new RuntimeCompatibilityAttribute();
 	// The property is set after construction because the constructor takes no arguments.
 	rt.set_WrapNonExceptionThrows(true);
@@ -81,7 +81,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(assemblyCopyrightAttributeType == null ? (assemblyCopyrightAttributeType = Type.GetType("System.Reflection.AssemblyCopyrightAttribute",true)) : assemblyCopyrightAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[4]=new AssemblyCopyrightAttribute("(c) 2003-2004 Various Authors");
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);
@@ -89,7 +89,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(clsCompliantAttributeType == null ? (clsCompliantAttributeType = Type.GetType("System.CLSCompliantAttribute",true)) : clsCompliantAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[5]=new CLSCompliantAttribute(false);
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);
@@ -97,7 +97,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(debuggableAttributeType == null ? (debuggableAttributeType = Type.GetType("System.Diagnostics.DebuggableAttribute",true)) : debuggableAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[6]=new DebuggableAttribute(2);
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);
@@ -105,7 +105,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(assemblyCompanyAttributeType == null ? (assemblyCompanyAttributeType = Type.GetType("System.Reflection.AssemblyCompanyAttribute",true)) : assemblyCompanyAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[7]=new AssemblyCompanyAttribute("MONO development team");
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);
@@ -113,7 +113,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(assemblyProductAttributeType == null ? (assemblyProductAttributeType = Type.GetType("System.Reflection.AssemblyProductAttribute",true)) : assemblyProductAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[8]=new AssemblyProductAttribute("MONO CLI");
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);
@@ -121,7 +121,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(compilationRelaxationsAttributeType == null ? (compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute",true)) : compilationRelaxationsAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[9]=new CompilationRelaxationsAttribute(8,(PrivateTag_I$) null);
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);
@@ -129,7 +129,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(neutralResourcesLanguageAttributeType == null ? (neutralResourcesLanguageAttributeType = Type.GetType("System.Resources.NeutralResourcesLanguageAttribute",true)) : neutralResourcesLanguageAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[10]=new NeutralResourcesLanguageAttribute("en-US");
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);
@@ -137,7 +137,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute",true)) : comVisibleAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[11]=new ComVisibleAttribute(true);
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);
@@ -145,7 +145,7 @@ public class mscorlibAttrib extends ConvertedAssembly implements Cloneable {
 		}
 		if(type.IsAssignableFrom(assemblyTrademarkAttributeType == null ? (assemblyTrademarkAttributeType = Type.GetType("System.Reflection.AssemblyTrademarkAttribute",true)) : assemblyTrademarkAttributeType)){
 			
-			if(!attributeInstance)
+			if(!inherit)
 	retVal[12]=new AssemblyTrademarkAttribute("");
 	else
 			if(type!=null) retVal[0]=Boxer.Box(true);

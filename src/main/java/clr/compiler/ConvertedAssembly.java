@@ -11,10 +11,9 @@ public abstract class ConvertedAssembly extends system.Object {
 
 	/**
 	 * One slot per attribute of the assembly, filled where attributeType is assignable from the
-	 * attribute's type: the attribute itself, or a boxed true in slot 0 when attributeInstance is
-	 * true.
+	 * attribute's type: the attribute itself, or a boxed true in slot 0 when inherit is true.
 	 */
-	public abstract Object[] GetCustomAttribs(Type attributeType, boolean attributeInstance);
+	public abstract Object[] GetCustomAttribs(Type attributeType, boolean inherit);
 
 	public abstract String GetSimpleName();
 
