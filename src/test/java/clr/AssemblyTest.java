@@ -17,7 +17,7 @@ import system.Runtime.CompilerServices.RuntimeCompatibilityAttribute;
 import unnamed.mscorlibAttrib;
 
 /**
- * Area C: the mscorlib assembly's identity, references and custom attributes.
+ * The mscorlib assembly's identity, references and custom attributes.
  */
 class AssemblyTest {
 

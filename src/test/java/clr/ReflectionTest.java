@@ -23,7 +23,7 @@ import system.Runtime.InteropServices._Module;
 import unnamed.Locale;
 
 /**
- * Area B: types, their custom attributes and their members, read from the generated metadata.
+ * Types, their custom attributes and their members, read from the generated metadata.
  */
 class ReflectionTest {
 

@@ -41,8 +41,8 @@ import torderia.PrivateImplementationDetails7D5B45BE_A7DC_4C7F_B4DA_026A82F686EA
 import unnamed.Locale;
 
 /**
- * Area A: the interface dispatchers, DynamicILInfo, FlowControl, Locale, serialization and the
- * static data holder.
+ * The interface dispatchers, DynamicILInfo, FlowControl, Locale, serialization and the static
+ * data holder.
  */
 class RuntimeCoreTest {
 
