@@ -85,7 +85,7 @@ public class MethodData {
 
 	// Rethrows any throwable without declaring it.
 	@SuppressWarnings("unchecked")
-	static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+	public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T)thrown;
 	}
 

@@ -1,5 +1,6 @@
 package system.Reflection;
 
+import clr.compiler.MethodData;
 import clr.compiler.TypeInfo;
 import system.Type;
 
@@ -55,14 +56,8 @@ public class FieldInfo extends system.Object {
 			Type fieldType = get_FieldType();
 			return fieldType.get_IsEnum() ? fieldType.getJavaClass().getMethod("Box", int.class).invoke(null, value) : value;
 		} catch (ReflectiveOperationException e) {
-			throw rethrow(e);
+			throw MethodData.rethrow(e);
 		}
-	}
-
-	// Rethrows any throwable without declaring it.
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-		throw (T)thrown;
 	}
 
 }
